@@ -1,0 +1,3 @@
+package com.hs.lib.base.http.restful
+
+class HiResponse
